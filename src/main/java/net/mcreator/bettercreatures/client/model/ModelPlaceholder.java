@@ -1,0 +1,33 @@
+package net.mcreator.bettercreatures.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+// The models' geometry is missing art, so they share this blank placeholder: an empty 64x64 mesh that draws nothing.
+public abstract class ModelPlaceholder<T extends Entity> extends EntityModel<T> {
+	public ModelPlaceholder(ModelPart root) {
+	}
+
+	protected static ModelLayerLocation layer(String name) {
+		return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("better_creatures", name), "main");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+	}
+}

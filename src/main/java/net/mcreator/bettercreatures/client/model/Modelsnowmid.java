@@ -1,0 +1,13 @@
+package net.mcreator.bettercreatures.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class Modelsnowmid<T extends Entity> extends ModelPlaceholder<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelsnowmid");
+
+	public Modelsnowmid(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bettercreatures.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class VampireEntity extends Monster {
+	public VampireEntity(EntityType<VampireEntity> type, Level world) {
+		super(type, world);
+	}
+}

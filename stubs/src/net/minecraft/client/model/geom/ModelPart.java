@@ -1,0 +1,2 @@
+// Stand-in for Minecraft
+package net.minecraft.client.model.geom;public class ModelPart {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft
+package net.minecraft.client.renderer.entity;public class EntityRenderer<T> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public String toString() { return getClass().getSimpleName(); }
+}

@@ -1,0 +1,2 @@
+// Stand-in for Minecraft
+package net.minecraft.server.level;public class ServerLevel extends net.minecraft.world.level.Level {}

@@ -1,0 +1,2 @@
+// Stand-in for Minecraft
+package net.minecraft.world.item;public class ItemStack {}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge
+package net.neoforged.neoforge.event;
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.commands.CommandSourceStack;
+public class RegisterCommandsEvent extends net.neoforged.bus.api.Event {
+	CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+}
