@@ -1,9 +1,8 @@
-// Stand-in for the mod loader and the game client: loads the mod, posts its setup events and runs its jobs.
+// Stand-in for the mod loader and the game client
 package host;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.entity.*;
@@ -14,7 +13,6 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class Launcher {
 	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
@@ -27,7 +25,7 @@ public class Launcher {
 	public Launcher() throws Exception {
 		Path root = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader());
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
 			if (c.isAnnotationPresent(Mod.class))
@@ -61,10 +59,11 @@ public class Launcher {
 		Launcher host = new Launcher();
 		Player player = new Player(host.level);
 		var screen = host.use(player, host.tabs.get("tools_and_utilities").get(0));
-		var graphics = new GuiGraphics();
+		var graphics = new net.minecraft.client.gui.GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
 		screen.keyPressed(256, 0, 0);
-		for (Object line : List.of(DeferredRegister.REGISTERED, DeferredRegister.REGISTERED.get("potion").iterator().next().get(), host.tabs, host.renderers, graphics.draws,
+		var registered = net.neoforged.neoforge.registries.DeferredRegister.REGISTERED;
+		for (Object line : List.of(registered, registered.get("potion").iterator().next().get(), host.tabs, host.renderers, graphics.draws,
 				"Escape closes the dex: " + (player.containerMenu == null), "/testpandanormal from the console: " + host.command("testpandanormal", null)))
 			System.out.println(line);
 	}

@@ -1,2 +1,2 @@
 // Stand-in for Minecraft
-package net.minecraft.core;public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }
+package net.minecraft.core;public enum Direction { DOWN, SOUTH }

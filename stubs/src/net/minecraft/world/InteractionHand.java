@@ -1,2 +1,2 @@
 // Stand-in for Minecraft
-package net.minecraft.world;public enum InteractionHand { MAIN_HAND, OFF_HAND }
+package net.minecraft.world;public enum InteractionHand { MAIN_HAND }

@@ -1,17 +1,14 @@
 package net.mcreator.bettercreatures;
 
 import static net.mcreator.bettercreatures.init.BetterCreaturesModItems.*;
-import static net.mcreator.bettercreatures.network.BetterCreaturesModVariables.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Launcher;
 import java.util.List;
 import net.mcreator.bettercreatures.entity.*;
+import net.mcreator.bettercreatures.network.BetterCreaturesModVariables;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -23,8 +20,15 @@ class BetterCreaturesModTest {
 		host = new Launcher();
 	}
 
+	static Player player(String... pandas) throws Exception {
+		Player player = new Player(host.level);
+		for (String panda : pandas)
+			BetterCreaturesModVariables.PlayerVariables.class.getField("PandaDex" + panda).set(player.getData(BetterCreaturesModVariables.PLAYER_VARIABLES), true);
+		return player;
+	}
+
 	@Test
-	void loadResolvesHoldersAndFillsTabs() {
+	void loadingResolvesHoldersAndFillsTabs() {
 		assertEquals(6, DeferredRegister.REGISTERED.size());
 		DeferredRegister.REGISTERED.values().forEach(holders -> holders.forEach(DeferredHolder::get));
 		assertEquals(List.of(RABBIT_BUGS_SPAWN_EGG.get(), SNOW_MAN_2_SPAWN_EGG.get(), SNOW_MAN_3_SPAWN_EGG.get(), VAMPIRE_SPAWN_EGG.get()), host.tabs.get("spawn_eggs"));
@@ -32,23 +36,22 @@ class BetterCreaturesModTest {
 	}
 
 	@Test
-	void creaturesHaveRenderersTexturesAndEggs() {
+	void creaturesAreDrawnAndHatch() {
 		assertEquals(6, host.renderers.size());
 		host.renderers.forEach((type, renderer) -> {
-			if (renderer instanceof MobRenderer mob)
+			if (renderer instanceof net.minecraft.client.renderer.entity.MobRenderer mob)
 				new GuiGraphics().blit(mob.getTextureLocation(type.create(host.level)), 0, 0, 0, 0, 64, 64, 64, 64);
 		});
 		var creatures = List.of(RabbitBugsEntity.class, SnowMan2Entity.class, SnowMan3Entity.class, VampireEntity.class);
 		for (int i = 0; i < 4; i++)
-			assertEquals(creatures.get(i), ((DeferredSpawnEggItem) host.tabs.get("spawn_eggs").get(i)).getType(null).create(host.level).getClass());
+			assertEquals(creatures.get(i), ((net.neoforged.neoforge.common.DeferredSpawnEggItem) host.tabs.get("spawn_eggs").get(i)).getType(null).create(host.level).getClass());
 	}
 
 	@Test
-	void dexDrawsFoundPandasAndEscapeClosesIt() {
-		Player player = new Player(host.level);
-		player.getData(PLAYER_VARIABLES).PandaDexLazy = player.getData(PLAYER_VARIABLES).PandaDexBrown = true;
+	void dexShowsFoundPandasAndEscapeClosesIt() throws Exception {
+		Player player = player("Lazy", "Brown");
 		var screen = host.use(player, PANDA_DEX.get());
-		GuiGraphics graphics = new GuiGraphics();
+		var graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
 		assertEquals("[pandadex_ui -4 58, questiondex 184 199, questiondex 40 199, questiondex 221 127, questiondex 256 199, questiondex 77 127, questiondex 149 127, "
 				+ "questiondex 112 199, lazydex 221 127, browndex 256 199]", graphics.draws.toString().replaceAll("better_creatures:textures/screens/|\\.png", ""));
@@ -59,20 +62,18 @@ class BetterCreaturesModTest {
 	}
 
 	@Test
-	void commandRunsFromConsoleAndPlayer() {
+	void commandRunsFromConsoleAndPlayer() throws Exception {
 		assertEquals(0, host.command("testpandanormal", null));
-		assertEquals(0, host.command("testpandanormal", new Player(host.level)));
+		assertEquals(0, host.command("testpandanormal", player()));
 	}
 
 	@Test
-	void proceduresAreFalseForNoEntityAndReadOwnFlag() throws Exception {
+	void eachProcedureIsFalseForNoEntityAndReadsItsOwnFlag() throws Exception {
 		for (String panda : List.of("Lazy", "Playful", "Worried", "Weak", "Brown", "Aggressive", "Normal")) {
-			var execute = Class.forName(getClass().getPackageName() + ".procedures." + panda + "DexCondProcedure").getMethod("execute", Entity.class);
-			Player player = new Player(host.level);
+			var execute = Class.forName(getClass().getPackageName() + ".procedures." + panda + "DexCondProcedure").getMethod("execute", net.minecraft.world.entity.Entity.class);
 			assertFalse((boolean) execute.invoke(null, (Object) null));
-			assertFalse((boolean) execute.invoke(null, player));
-			PlayerVariables.class.getField("PandaDex" + panda).set(player.getData(PLAYER_VARIABLES), true);
-			assertTrue((boolean) execute.invoke(null, player), panda);
+			assertFalse((boolean) execute.invoke(null, player()));
+			assertTrue((boolean) execute.invoke(null, player(panda)), panda);
 		}
 	}
 }

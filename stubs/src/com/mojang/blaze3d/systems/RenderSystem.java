@@ -1,7 +1,7 @@
 // Stand-in for Minecraft
-package com.mojang.blaze3d.systems;public class RenderSystem {
-	public static void setShaderColor(float red, float green, float blue, float alpha) {}
-	public static void enableBlend() {}
-	public static void defaultBlendFunc() {}
-	public static void disableBlend() {}
+package com.mojang.blaze3d.systems;public interface RenderSystem {
+	static void setShaderColor(float red, float green, float blue, float alpha) {}
+	static void enableBlend() {}
+	static void defaultBlendFunc() {}
+	static void disableBlend() {}
 }

@@ -1,2 +1,2 @@
 // Stand-in for NeoForge
-package net.neoforged.api.distmarker;public enum Dist { CLIENT, DEDICATED_SERVER }
+package net.neoforged.api.distmarker;public enum Dist { CLIENT }

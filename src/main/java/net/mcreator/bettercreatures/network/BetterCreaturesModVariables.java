@@ -11,12 +11,12 @@ public class BetterCreaturesModVariables {
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
 
 	public static class PlayerVariables {
-		public boolean PandaDexLazy = false;
-		public boolean PandaDexPlayful = false;
-		public boolean PandaDexWorried = false;
-		public boolean PandaDexWeak = false;
-		public boolean PandaDexBrown = false;
-		public boolean PandaDexAggressive = false;
-		public boolean PandaDexNormal = false;
+		public boolean PandaDexLazy;
+		public boolean PandaDexPlayful;
+		public boolean PandaDexWorried;
+		public boolean PandaDexWeak;
+		public boolean PandaDexBrown;
+		public boolean PandaDexAggressive;
+		public boolean PandaDexNormal;
 	}
 }

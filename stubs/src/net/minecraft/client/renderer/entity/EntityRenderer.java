@@ -1,5 +1,4 @@
 // Stand-in for Minecraft
 package net.minecraft.client.renderer.entity;public class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public String toString() { return getClass().getSimpleName(); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for NeoForge
 package net.neoforged.neoforge.common.util;
 import net.minecraft.world.entity.player.Player;
-public class FakePlayerFactory {
-	public static Player getMinecraft(net.minecraft.server.level.ServerLevel level) { return new Player(level); }
+public interface FakePlayerFactory {
+	static Player getMinecraft(net.minecraft.server.level.ServerLevel level) { return new Player(level); }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.bettercreatures.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -10,7 +8,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// The models' geometry is missing art, so they share this blank placeholder: an empty 64x64 mesh that draws nothing.
+// The models' geometry is missing art, so all eight share this blank placeholder: an empty 64x64 mesh.
 public abstract class ModelPlaceholder<T extends Entity> extends EntityModel<T> {
 	public ModelPlaceholder(ModelPart root) {
 	}
@@ -21,13 +19,5 @@ public abstract class ModelPlaceholder<T extends Entity> extends EntityModel<T> 
 
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
-	}
-
-	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 	}
 }
