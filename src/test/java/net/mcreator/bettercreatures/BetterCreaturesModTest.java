@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.Launcher;
 import java.util.List;
+import java.util.Map;
 import net.mcreator.bettercreatures.entity.*;
 import net.mcreator.bettercreatures.network.BetterCreaturesModVariables;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -18,13 +20,6 @@ class BetterCreaturesModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		host = new Launcher();
-	}
-
-	static Player player(String... pandas) throws Exception {
-		Player player = new Player(host.level);
-		for (String panda : pandas)
-			BetterCreaturesModVariables.PlayerVariables.class.getField("PandaDex" + panda).set(player.getData(BetterCreaturesModVariables.PLAYER_VARIABLES), true);
-		return player;
 	}
 
 	@Test
@@ -48,32 +43,27 @@ class BetterCreaturesModTest {
 	}
 
 	@Test
-	void dexShowsFoundPandasAndEscapeClosesIt() throws Exception {
-		Player player = player("Lazy", "Brown");
-		var screen = host.use(player, PANDA_DEX.get());
-		var graphics = new GuiGraphics();
-		screen.render(graphics, 0, 0, 0);
-		assertEquals("[pandadex_ui -4 58, questiondex 184 199, questiondex 40 199, questiondex 221 127, questiondex 256 199, questiondex 77 127, questiondex 149 127, "
-				+ "questiondex 112 199, lazydex 221 127, browndex 256 199]", graphics.draws.toString().replaceAll("better_creatures:textures/screens/|\\.png", ""));
-		screen.keyPressed(65, 0, 0);
-		assertNotNull(player.containerMenu);
-		screen.keyPressed(256, 0, 0);
-		assertNull(player.containerMenu);
+	void dexDrawsEachFoundPandaOverItsQuestionMarkAndEscapeClosesIt() throws Exception {
+		Map.of("Lazy", "221 127", "Playful", "40 199", "Worried", "112 199", "Weak", "184 199", "Brown", "256 199", "Aggressive", "149 127", "Normal", "77 127").forEach((panda, position) -> assertDoesNotThrow(() -> {
+			var condition = Class.forName(getClass().getPackageName() + ".procedures." + panda + "DexCondProcedure").getMethod("execute", Entity.class);
+			assertFalse((boolean) condition.invoke(null, (Object) null));
+			Player player = new Player(host.level);
+			BetterCreaturesModVariables.PlayerVariables.class.getField("PandaDex" + panda).set(player.getData(BetterCreaturesModVariables.PLAYER_VARIABLES), true);
+			var screen = host.use(player, PANDA_DEX.get());
+			var graphics = new GuiGraphics();
+			screen.render(graphics, 0, 0, 0);
+			assertEquals("[pandadex_ui -4 58, questiondex 184 199, questiondex 40 199, questiondex 221 127, questiondex 256 199, questiondex 77 127, questiondex 149 127, questiondex 112 199, "
+					+ panda.toLowerCase() + "dex " + position + "]", graphics.draws.toString().replaceAll("better_creatures:textures/screens/|\\.png", ""));
+			screen.keyPressed(65, 0, 0);
+			assertNotNull(player.containerMenu);
+			screen.keyPressed(256, 0, 0);
+			assertNull(player.containerMenu);
+		}));
 	}
 
 	@Test
-	void commandRunsFromConsoleAndPlayer() throws Exception {
+	void commandRunsFromConsoleAndPlayer() {
 		assertEquals(0, host.command("testpandanormal", null));
-		assertEquals(0, host.command("testpandanormal", player()));
-	}
-
-	@Test
-	void eachProcedureIsFalseForNoEntityAndReadsItsOwnFlag() throws Exception {
-		for (String panda : List.of("Lazy", "Playful", "Worried", "Weak", "Brown", "Aggressive", "Normal")) {
-			var execute = Class.forName(getClass().getPackageName() + ".procedures." + panda + "DexCondProcedure").getMethod("execute", net.minecraft.world.entity.Entity.class);
-			assertFalse((boolean) execute.invoke(null, (Object) null));
-			assertFalse((boolean) execute.invoke(null, player()));
-			assertTrue((boolean) execute.invoke(null, player(panda)), panda);
-		}
+		assertEquals(0, host.command("testpandanormal", new Player(host.level)));
 	}
 }
