@@ -3,9 +3,9 @@ package host;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -15,14 +15,14 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
 
 public class Launcher {
-	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
-	public final net.minecraft.server.level.ServerLevel level = new net.minecraft.server.level.ServerLevel();
-	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	public final Map<String, List<Item>> tabs = new LinkedHashMap<>();
+	public ServerLevel level = new ServerLevel();
+	public Map<EntityType<?>, Object> renderers;
+	public Map<String, List<Item>> tabs = new LinkedHashMap<>();
 	final RegisterMenuScreensEvent screens = new RegisterMenuScreensEvent();
 	final RegisterCommandsEvent commands = new RegisterCommandsEvent();
 
 	public Launcher() throws Exception {
+		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 		Path root = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
@@ -33,18 +33,18 @@ public class Launcher {
 		}
 		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		var context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers(context)).renderers;
 		modBus.post(screens);
 		for (var tab : List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES))
-			tabs.put(tab.location(), modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
+			tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
 		gameBus.post(commands);
 	}
 
 	public AbstractContainerScreen<?> use(Player player, Item item) {
 		item.use(player.level(), player, net.minecraft.world.InteractionHand.MAIN_HAND);
 		var menu = player.containerMenu;
-		ScreenConstructor constructor = screens.screens.get(menu.getType());
-		var screen = (AbstractContainerScreen<?>) constructor.create(menu.getType().create(menu.containerId, player.inventory), player.inventory, player.menuProvider.getDisplayName());
+		RegisterMenuScreensEvent.ScreenConstructor constructor = screens.screens.get(menu.getType());
+		var screen = (AbstractContainerScreen<?>) constructor.create(menu.getType().create(menu.containerId, player.inventory), player.inventory, null);
 		var minecraft = new net.minecraft.client.Minecraft();
 		minecraft.player = player;
 		screen.init(minecraft, 376, 366);

@@ -1,4 +1,5 @@
 // Stand-in for Brigadier
-package com.mojang.brigadier;public interface Command<S> {
+package com.mojang.brigadier;
+public interface Command<S> {
 	int run(com.mojang.brigadier.context.CommandContext<S> context);
 }

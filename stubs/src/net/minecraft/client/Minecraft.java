@@ -1,4 +1,5 @@
 // Stand-in for Minecraft
-package net.minecraft.client;public class Minecraft {
+package net.minecraft.client;
+public class Minecraft {
 	public net.minecraft.world.entity.player.Player player;
 }

@@ -1,2 +1,3 @@
 // Stand-in for Minecraft
-package net.minecraft.commands;public record CommandSourceStack(net.minecraft.world.entity.Entity getEntity, net.minecraft.world.phys.Vec3 getPosition, net.minecraft.world.level.Level getUnsidedLevel) {}
+package net.minecraft.commands;
+public record CommandSourceStack(net.minecraft.world.entity.Entity getEntity, net.minecraft.world.phys.Vec3 getPosition, net.minecraft.world.level.Level getUnsidedLevel) {}

@@ -1,2 +1,3 @@
 // Stand-in for Minecraft
-package net.minecraft.network;public class FriendlyByteBuf {}
+package net.minecraft.network;
+public class FriendlyByteBuf {}

@@ -1,2 +1,3 @@
 // Stand-in for Minecraft
-package net.minecraft.world;public enum InteractionHand { MAIN_HAND }
+package net.minecraft.world;
+public enum InteractionHand { MAIN_HAND }

@@ -1,2 +1,3 @@
 // Stand-in for Minecraft
-package net.minecraft.world;public class InteractionResultHolder<T> {}
+package net.minecraft.world;
+public class InteractionResultHolder<T> {}

@@ -1,15 +1,13 @@
 package net.mcreator.bettercreatures;
 
 import static net.mcreator.bettercreatures.init.BetterCreaturesModItems.*;
+import static net.mcreator.bettercreatures.network.BetterCreaturesModVariables.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Launcher;
 import java.util.List;
-import java.util.Map;
 import net.mcreator.bettercreatures.entity.*;
-import net.mcreator.bettercreatures.network.BetterCreaturesModVariables;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -37,33 +35,39 @@ class BetterCreaturesModTest {
 			if (renderer instanceof net.minecraft.client.renderer.entity.MobRenderer mob)
 				new GuiGraphics().blit(mob.getTextureLocation(type.create(host.level)), 0, 0, 0, 0, 64, 64, 64, 64);
 		});
-		var creatures = List.of(RabbitBugsEntity.class, SnowMan2Entity.class, SnowMan3Entity.class, VampireEntity.class);
-		for (int i = 0; i < 4; i++)
-			assertEquals(creatures.get(i), ((net.neoforged.neoforge.common.DeferredSpawnEggItem) host.tabs.get("spawn_eggs").get(i)).getType(null).create(host.level).getClass());
+		assertEquals(List.of(RabbitBugsEntity.class, SnowMan2Entity.class, SnowMan3Entity.class, VampireEntity.class), host.tabs.get("spawn_eggs").stream()
+				.map(egg -> ((net.neoforged.neoforge.common.DeferredSpawnEggItem) egg).getType(null).create(host.level).getClass()).toList());
 	}
 
 	@Test
-	void dexDrawsEachFoundPandaOverItsQuestionMarkAndEscapeClosesIt() throws Exception {
-		Map.of("Lazy", "221 127", "Playful", "40 199", "Worried", "112 199", "Weak", "184 199", "Brown", "256 199", "Aggressive", "149 127", "Normal", "77 127").forEach((panda, position) -> assertDoesNotThrow(() -> {
-			var condition = Class.forName(getClass().getPackageName() + ".procedures." + panda + "DexCondProcedure").getMethod("execute", Entity.class);
-			assertFalse((boolean) condition.invoke(null, (Object) null));
-			Player player = new Player(host.level);
-			BetterCreaturesModVariables.PlayerVariables.class.getField("PandaDex" + panda).set(player.getData(BetterCreaturesModVariables.PLAYER_VARIABLES), true);
-			var screen = host.use(player, PANDA_DEX.get());
-			var graphics = new GuiGraphics();
-			screen.render(graphics, 0, 0, 0);
-			assertEquals("[pandadex_ui -4 58, questiondex 184 199, questiondex 40 199, questiondex 221 127, questiondex 256 199, questiondex 77 127, questiondex 149 127, questiondex 112 199, "
-					+ panda.toLowerCase() + "dex " + position + "]", graphics.draws.toString().replaceAll("better_creatures:textures/screens/|\\.png", ""));
-			screen.keyPressed(65, 0, 0);
-			assertNotNull(player.containerMenu);
-			screen.keyPressed(256, 0, 0);
-			assertNull(player.containerMenu);
-		}));
+	void dexShowsFoundPandasAndEscapeClosesIt() {
+		Player player = new Player(host.level);
+		player.getData(PLAYER_VARIABLES).PandaDexLazy = player.getData(PLAYER_VARIABLES).PandaDexBrown = true;
+		var screen = host.use(player, PANDA_DEX.get());
+		var graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0);
+		assertEquals("[pandadex_ui -4 58, questiondex 184 199, questiondex 40 199, questiondex 221 127, questiondex 256 199, questiondex 77 127, questiondex 149 127, "
+				+ "questiondex 112 199, lazydex 221 127, browndex 256 199]", graphics.draws.toString());
+		screen.keyPressed(65, 0, 0);
+		assertNotNull(player.containerMenu);
+		screen.keyPressed(256, 0, 0);
+		assertNull(player.containerMenu);
 	}
 
 	@Test
 	void commandRunsFromConsoleAndPlayer() {
 		assertEquals(0, host.command("testpandanormal", null));
 		assertEquals(0, host.command("testpandanormal", new Player(host.level)));
+	}
+
+	@Test
+	void eachProcedureIsFalseForNoEntityAndReadsItsOwnFlag() throws Exception {
+		for (String panda : List.of("Lazy", "Playful", "Worried", "Weak", "Brown", "Aggressive", "Normal")) {
+			var execute = Class.forName(getClass().getPackageName() + ".procedures." + panda + "DexCondProcedure").getMethod("execute", net.minecraft.world.entity.Entity.class);
+			Player player = new Player(host.level);
+			assertFalse((boolean) execute.invoke(null, (Object) null));
+			PlayerVariables.class.getField("PandaDex" + panda).set(player.getData(PLAYER_VARIABLES), true);
+			assertTrue((boolean) execute.invoke(null, player), panda);
+		}
 	}
 }

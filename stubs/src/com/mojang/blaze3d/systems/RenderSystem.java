@@ -1,6 +1,7 @@
 // Stand-in for Minecraft
-package com.mojang.blaze3d.systems;public interface RenderSystem {
-	static void setShaderColor(float red, float green, float blue, float alpha) {}
+package com.mojang.blaze3d.systems;
+public interface RenderSystem {
+	static void setShaderColor(float... color) {}
 	static void enableBlend() {}
 	static void defaultBlendFunc() {}
 	static void disableBlend() {}

@@ -1,2 +1,3 @@
 // Stand-in for Brigadier
-package com.mojang.brigadier.context;public record CommandContext<S>(S getSource) {}
+package com.mojang.brigadier.context;
+public record CommandContext<S>(S getSource) {}

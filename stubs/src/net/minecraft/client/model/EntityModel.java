@@ -1,2 +1,3 @@
 // Stand-in for Minecraft
-package net.minecraft.client.model;public abstract class EntityModel<T> {}
+package net.minecraft.client.model;
+public abstract class EntityModel<T> {}

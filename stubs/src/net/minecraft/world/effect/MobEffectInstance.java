@@ -1,2 +1,3 @@
 // Stand-in for Minecraft
-package net.minecraft.world.effect;public record MobEffectInstance(String effect, int duration, int amplifier, boolean ambient, boolean visible) {}
+package net.minecraft.world.effect;
+public record MobEffectInstance(String effect, int duration, int amplifier, boolean ambient, boolean visible) {}

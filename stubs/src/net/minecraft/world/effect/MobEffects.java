@@ -1,4 +1,5 @@
 // Stand-in for Minecraft
-package net.minecraft.world.effect;public interface MobEffects {
+package net.minecraft.world.effect;
+public interface MobEffects {
 	String HEALTH_BOOST = "Health Boost";
 }

@@ -1,2 +1,3 @@
 // Stand-in for Minecraft
-package net.minecraft.world.item;public class CreativeModeTab {}
+package net.minecraft.world.item;
+public class CreativeModeTab {}

@@ -1,2 +1,3 @@
 // Stand-in for Minecraft
-package net.minecraft.world.item;public class ItemStack {}
+package net.minecraft.world.item;
+public class ItemStack {}

@@ -1,2 +1,3 @@
 // Stand-in for NeoForge
-package net.neoforged.api.distmarker;public enum Dist { CLIENT }
+package net.neoforged.api.distmarker;
+public enum Dist { CLIENT }

@@ -1,11 +1,10 @@
 // Stand-in for NeoForge
 package net.neoforged.neoforge.event;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
-	ResourceKey<CreativeModeTab> tabKey;
+	String tabKey;
 	public final java.util.List<Item> items = new java.util.ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey; }
+	public String getTabKey() { return tabKey; }
 	public void accept(Item item) { items.add(item); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for NeoForge
-package net.neoforged.neoforge.registries;public class DeferredHolder<R, T> implements java.util.function.Supplier<T> {
+package net.neoforged.neoforge.registries;
+public class DeferredHolder<R, T> implements java.util.function.Supplier<T> {
 	String id;
 	Object value;
 	DeferredHolder(String id) { this.id = id; }

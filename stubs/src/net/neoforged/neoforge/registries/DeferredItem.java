@@ -1,4 +1,5 @@
 // Stand-in for NeoForge
-package net.neoforged.neoforge.registries;public class DeferredItem<T> extends DeferredHolder<net.minecraft.world.item.Item, T> {
+package net.neoforged.neoforge.registries;
+public class DeferredItem<T> extends DeferredHolder<net.minecraft.world.item.Item, T> {
 	DeferredItem(String id) { super(id); }
 }

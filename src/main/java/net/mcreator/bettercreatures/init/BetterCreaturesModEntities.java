@@ -1,5 +1,8 @@
 package net.mcreator.bettercreatures.init;
 
+import java.util.List;
+import java.util.function.Supplier;
+
 import net.mcreator.bettercreatures.entity.RabbitBugsEntity;
 import net.mcreator.bettercreatures.entity.SnoballShootEntity;
 import net.mcreator.bettercreatures.entity.SnowMan2Entity;
@@ -14,28 +17,25 @@ import net.minecraft.world.entity.monster.Monster;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BetterCreaturesModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "better_creatures");
-	public static final DeferredHolder<EntityType<?>, EntityType<RabbitBugsEntity>> RABBIT_BUGS = register("rabbit_bugs", EntityType.Builder.of(RabbitBugsEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SnowMan2Entity>> SNOW_MAN_2 = register("snow_man_2", EntityType.Builder.of(SnowMan2Entity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SnowMan3Entity>> SNOW_MAN_3 = register("snow_man_3", EntityType.Builder.of(SnowMan3Entity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<VampireEntity>> VAMPIRE = register("vampire", EntityType.Builder.of(VampireEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SnoballShootEntity>> SNOBALL_SHOOT = register("snoball_shoot", EntityType.Builder.of(SnoballShootEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<SnowballblockEntity>> SNOWBALLBLOCK = register("snowballblock", EntityType.Builder.of(SnowballblockEntity::new, MobCategory.MISC));
+	public static final Supplier<EntityType<RabbitBugsEntity>> RABBIT_BUGS = register("rabbit_bugs", EntityType.Builder.of(RabbitBugsEntity::new, MobCategory.MONSTER));
+	public static final Supplier<EntityType<SnowMan2Entity>> SNOW_MAN_2 = register("snow_man_2", EntityType.Builder.of(SnowMan2Entity::new, MobCategory.MONSTER));
+	public static final Supplier<EntityType<SnowMan3Entity>> SNOW_MAN_3 = register("snow_man_3", EntityType.Builder.of(SnowMan3Entity::new, MobCategory.MONSTER));
+	public static final Supplier<EntityType<VampireEntity>> VAMPIRE = register("vampire", EntityType.Builder.of(VampireEntity::new, MobCategory.MONSTER));
+	public static final Supplier<EntityType<SnoballShootEntity>> SNOBALL_SHOOT = register("snoball_shoot", EntityType.Builder.of(SnoballShootEntity::new, MobCategory.MISC));
+	public static final Supplier<EntityType<SnowballblockEntity>> SNOWBALLBLOCK = register("snowballblock", EntityType.Builder.of(SnowballblockEntity::new, MobCategory.MISC));
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+	private static <T extends Entity> Supplier<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(RABBIT_BUGS.get(), Monster.createMonsterAttributes().build());
-		event.put(SNOW_MAN_2.get(), Monster.createMonsterAttributes().build());
-		event.put(SNOW_MAN_3.get(), Monster.createMonsterAttributes().build());
-		event.put(VAMPIRE.get(), Monster.createMonsterAttributes().build());
+		for (Supplier<? extends EntityType<?>> monster : List.of(RABBIT_BUGS, SNOW_MAN_2, SNOW_MAN_3, VAMPIRE))
+			event.put(monster.get(), Monster.createMonsterAttributes().build());
 	}
 }

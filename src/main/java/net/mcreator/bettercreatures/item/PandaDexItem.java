@@ -12,7 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class PandaDexItem extends Item {
+public class PandaDexItem extends Item implements MenuProvider {
 	public PandaDexItem() {
 		super(new Item.Properties());
 	}
@@ -21,17 +21,17 @@ public class PandaDexItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		if (!world.isClientSide())
-			entity.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("Panda Dex");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new PandDexUiMenu(id, inventory, null);
-				}
-			});
+			entity.openMenu(this);
 		return ar;
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.literal("Panda Dex");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new PandDexUiMenu(id, inventory, null);
 	}
 }

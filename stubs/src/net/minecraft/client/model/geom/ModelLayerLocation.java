@@ -1,2 +1,3 @@
 // Stand-in for Minecraft
-package net.minecraft.client.model.geom;public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}
+package net.minecraft.client.model.geom;
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

@@ -1,2 +1,3 @@
 // Stand-in for Minecraft
-package net.minecraft.client.model.geom;public class ModelPart {}
+package net.minecraft.client.model.geom;
+public class ModelPart {}

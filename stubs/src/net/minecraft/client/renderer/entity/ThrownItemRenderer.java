@@ -1,4 +1,5 @@
 // Stand-in for Minecraft
-package net.minecraft.client.renderer.entity;public class ThrownItemRenderer<T> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+package net.minecraft.client.renderer.entity;
+public class ThrownItemRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }

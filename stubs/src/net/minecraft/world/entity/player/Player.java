@@ -4,9 +4,8 @@ import net.minecraft.world.MenuProvider;
 public class Player extends net.minecraft.world.entity.Entity {
 	public final Inventory inventory = new Inventory(this);
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
-	public MenuProvider menuProvider;
 	int containerCounter;
 	public Player(net.minecraft.world.level.Level level) { super(null, level); }
-	public void openMenu(MenuProvider provider) { containerMenu = (menuProvider = provider).createMenu(++containerCounter, inventory, this); }
+	public void openMenu(MenuProvider provider) { containerMenu = provider.createMenu(++containerCounter, inventory, this); }
 	public void closeContainer() { containerMenu = null; }
 }

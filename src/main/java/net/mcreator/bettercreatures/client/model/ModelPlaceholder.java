@@ -8,7 +8,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// The models' geometry is missing art, so all eight share this blank placeholder: an empty 64x64 mesh.
+// The geometry is missing art: all eight models share this blank 64x64 placeholder.
 public abstract class ModelPlaceholder<T extends Entity> extends EntityModel<T> {
 	public ModelPlaceholder(ModelPart root) {
 	}

@@ -8,21 +8,16 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class PandDexUiMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
-	public final int x, y, z;
+	public int x, y, z;
 
 	public PandDexUiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BetterCreaturesModMenus.PAND_DEX_UI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		Vec3 pos = inv.player.position();
-		this.x = (int) Math.floor(pos.x());
-		this.y = (int) Math.floor(pos.y());
-		this.z = (int) Math.floor(pos.z());
 	}
 }

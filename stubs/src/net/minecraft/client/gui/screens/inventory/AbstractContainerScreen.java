@@ -5,7 +5,7 @@ import net.minecraft.client.gui.GuiGraphics;
 public abstract class AbstractContainerScreen<T> {
 	protected Minecraft minecraft;
 	protected int imageWidth, imageHeight, leftPos, topPos;
-	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
+	public AbstractContainerScreen(T menu, Object inventory, Object title) {}
 	public void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		leftPos = (width - imageWidth) / 2;
@@ -17,8 +17,8 @@ public abstract class AbstractContainerScreen<T> {
 		renderBg(graphics, partialTicks, mouseX, mouseY);
 		renderLabels(graphics, mouseX, mouseY);
 	}
-	public void renderBackground(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {}
-	protected void renderTooltip(GuiGraphics graphics, int mouseX, int mouseY) {}
+	public void renderBackground(Object... drawing) {}
+	protected void renderTooltip(Object... drawing) {}
 	protected abstract void renderBg(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
 	protected void renderLabels(GuiGraphics graphics, int mouseX, int mouseY) {}
 	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }

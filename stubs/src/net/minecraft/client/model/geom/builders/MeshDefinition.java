@@ -1,2 +1,3 @@
 // Stand-in for Minecraft
-package net.minecraft.client.model.geom.builders;public class MeshDefinition {}
+package net.minecraft.client.model.geom.builders;
+public class MeshDefinition {}

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft
-package net.minecraft.world.entity.ai.attributes;public class AttributeSupplier {
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeSupplier {
 	public static class Builder {
 		public AttributeSupplier build() { return new AttributeSupplier(); }
 	}
