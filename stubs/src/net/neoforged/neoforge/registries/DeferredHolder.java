@@ -5,8 +5,5 @@ public class DeferredHolder<R, T> implements java.util.function.Supplier<T> {
 	Object value;
 	DeferredHolder(String id) { this.id = id; }
 	public String toString() { return id; }
-	public T get() {
-		if (value == null) throw new IllegalStateException("Not registered: " + id);
-		return (T) value;
-	}
+	public T get() { return (T) java.util.Objects.requireNonNull(value, () -> "Not registered: " + id); }
 }

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
