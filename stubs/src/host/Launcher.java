@@ -24,12 +24,14 @@ public class Launcher {
 	public Launcher() throws Exception {
 		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 		Path root = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			if (c.isAnnotationPresent(EventBusSubscriber.class))
-				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
-			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor(IEventBus.class).newInstance(modBus);
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+				if (c.isAnnotationPresent(EventBusSubscriber.class))
+					(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor(IEventBus.class).newInstance(modBus);
+			}
 		}
 		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		var context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
