@@ -11,12 +11,6 @@ public class BetterCreaturesModVariables {
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(PlayerVariables::new).build());
 
 	public static class PlayerVariables {
-		public boolean PandaDexLazy;
-		public boolean PandaDexPlayful;
-		public boolean PandaDexWorried;
-		public boolean PandaDexWeak;
-		public boolean PandaDexBrown;
-		public boolean PandaDexAggressive;
-		public boolean PandaDexNormal;
+		public boolean PandaDexLazy, PandaDexPlayful, PandaDexWorried, PandaDexWeak, PandaDexBrown, PandaDexAggressive, PandaDexNormal;
 	}
 }
