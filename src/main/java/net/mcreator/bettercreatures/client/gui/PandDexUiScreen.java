@@ -45,9 +45,8 @@ public class PandDexUiScreen extends AbstractContainerScreen<PandDexUiMenu> {
 
     @Override
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-        // Order matters here: the background goes first, then the screen's own drawing, then
-        // tooltips last so they sit on top.
-        this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+        // Order matters here: the parent draws the background first, then the screen's own
+        // drawing, then tooltips last so they sit on top.
         super.render(guiGraphics, mouseX, mouseY, partialTicks);
         this.renderTooltip(guiGraphics, mouseX, mouseY);
     }

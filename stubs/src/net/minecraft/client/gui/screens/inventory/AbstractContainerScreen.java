@@ -14,6 +14,7 @@ public abstract class AbstractContainerScreen<T> {
 	}
 	protected void init() {}
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		renderBackground(graphics, mouseX, mouseY, partialTicks);
 		renderBg(graphics, partialTicks, mouseX, mouseY);
 		renderLabels(graphics, mouseX, mouseY);
 	}
