@@ -14,11 +14,9 @@ public abstract class AbstractContainerScreen<T> {
 	}
 	protected void init() {}
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
-		renderBackground(graphics, mouseX, mouseY, partialTicks);
 		renderBg(graphics, partialTicks, mouseX, mouseY);
 		renderLabels(graphics, mouseX, mouseY);
 	}
-	public void renderBackground(Object... drawing) {}
 	protected void renderTooltip(Object... drawing) {}
 	protected abstract void renderBg(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
 	protected void renderLabels(GuiGraphics graphics, int mouseX, int mouseY) {}
