@@ -99,14 +99,14 @@ public class PandDexUiScreen extends AbstractContainerScreen<PandDexUiMenu> {
     }
 
     @Override
-    public boolean keyPressed(int key, int b, int c) {
+    public boolean keyPressed(int key, int scanCode, int modifiers) {
         // 256 is the GLFW Escape key. The menu is closed through the player rather than by only
         // dismissing the screen. Other keys go to the default handling.
         if (key == 256) {
             this.minecraft.player.closeContainer();
             return true;
         }
-        return super.keyPressed(key, b, c);
+        return super.keyPressed(key, scanCode, modifiers);
     }
 
     // No title or inventory labels are drawn on this screen
