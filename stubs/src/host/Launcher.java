@@ -54,7 +54,7 @@ public class Launcher {
 	}
 
 	public int command(String input, Entity entity) {
-		return commands.getDispatcher().execute(input, new net.minecraft.commands.CommandSourceStack(entity, entity == null ? new net.minecraft.world.phys.Vec3(0, 0, 0) : entity.position(), level));
+		return commands.getDispatcher().execute(input, new net.minecraft.commands.CommandSourceStack(entity, level));
 	}
 
 	public static void main(String[] args) throws Exception {

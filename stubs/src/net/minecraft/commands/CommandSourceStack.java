@@ -1,3 +1,3 @@
 // Stand-in for Minecraft
 package net.minecraft.commands;
-public record CommandSourceStack(net.minecraft.world.entity.Entity getEntity, net.minecraft.world.phys.Vec3 getPosition, net.minecraft.world.level.Level getUnsidedLevel) {}
+public record CommandSourceStack(net.minecraft.world.entity.Entity getEntity, net.minecraft.world.level.Level getUnsidedLevel) {}

@@ -3,7 +3,6 @@ package net.mcreator.bettercreatures.command;
 import net.mcreator.bettercreatures.procedures.NormalDexCondProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,17 +21,11 @@ public class TestPandanormalCommand {
 		event.getDispatcher()
 				.register(Commands.literal("testpandanormal").executes(arguments -> {
 					final Level world = arguments.getSource().getUnsidedLevel();
-					final double x = arguments.getSource().getPosition().x();
-					final double y = arguments.getSource().getPosition().y();
-					final double z = arguments.getSource().getPosition().z();
 					// Console and command block sources have no entity. On a server level a fake
 					// player takes its place; otherwise entity stays null when passed on.
 					Entity entity = arguments.getSource().getEntity();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 
 					NormalDexCondProcedure.execute(entity);
 					return 0;
